@@ -1,0 +1,40 @@
+package net.mcreator.ente.entity.renderer;
+
+import net.mcreator.ente.entity.ENTEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ENTRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// ENTEntity.entity must already be created when the event fires; the factory runs with
+			// the render manager.
+			RenderingRegistry.registerEntityRenderingHandler(ENTEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This texture is shared with the Cowent, Speedent and XD renderers, whose
+						// cow and pig models use other layouts.
+						return new ResourceLocation("ente:textures/entities/ent.png");
+					}
+				};
+				// Leggings use the 0.5F model and other armor the 1.0F one, so both pieces sit
+				// outside the unscaled body.
+				customRender.func_177094_a(
+						new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				return customRender;
+			});
+		}
+	}
+}
