@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRendererManager: the renderer of each entity type (the map is public
+// through Forge's access transformer).
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer> field_78729_o = new LinkedHashMap<>();
+}
