@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.ente.EnteModElements;
 import net.mcreator.ente.itemgroup.ENTEItemGroup;
-import net.mcreator.ente.procedures.EntappleFoodEatenProcedure;
+import net.mcreator.ente.procedure.ProcedureEntappleFoodEaten;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the apple food item. Eating it runs EntappleFoodEatenProcedure for the eater.
+ * Registers the apple food item. Eating it runs ProcedureEntappleFoodEaten for the eater.
  */
 @EnteModElements.ModElement.Tag
 public class EntappleItem extends EnteModElements.ModElement {
@@ -69,7 +69,7 @@ public class EntappleItem extends EnteModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				EntappleFoodEatenProcedure.executeProcedure($_dependencies);
+				ProcedureEntappleFoodEaten.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.ente.EnteModElements;
 import net.mcreator.ente.itemgroup.ENTEItemGroup;
-import net.mcreator.ente.procedures.EntporkchopFoodEatenProcedure;
+import net.mcreator.ente.procedure.ProcedureEntporkchopFoodEaten;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -69,7 +69,7 @@ public class EntporkchopItem extends EnteModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// EntbeefItem runs this same procedure, so any change to it affects both foods.
-				EntporkchopFoodEatenProcedure.executeProcedure($_dependencies);
+				ProcedureEntporkchopFoodEaten.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,28 +1,28 @@
-package net.mcreator.ente.creativetab;
+package net.mcreator.ente.itemgroup;
 
-import net.mcreator.ente.ElementsENTE;
+import net.mcreator.ente.EnteModElements;
 import net.mcreator.ente.item.ItemENTGem;
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-@ElementsENTE.ModElement.Tag
-public class TabENTE extends ElementsENTE.ModElement {
+@EnteModElements.ModElement.Tag
+public class ENTEItemGroup extends EnteModElements.ModElement {
 	/**
 	 * This stays null until initElements runs. Block constructors read it, so they must run
 	 * afterwards.
 	 */
-	public static CreativeTabs tab;
+	public static ItemGroup tab;
 
-	public TabENTE(ElementsENTE instance) {
+	public ENTEItemGroup(EnteModElements instance) {
 		super(instance, 23);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new CreativeTabs("tabente") {
-			@SideOnly(Side.CLIENT)
+		tab = new ItemGroup("tabente") {
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a stack of 1 built from ItemENTGem.block each time, so that item
@@ -30,7 +30,7 @@ public class TabENTE extends ElementsENTE.ModElement {
 				return new ItemStack(ItemENTGem.block, (int) (1));
 			}
 
-			@SideOnly(Side.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
 				return false;

@@ -1,20 +1,20 @@
 package net.mcreator.ente.procedure;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.ente.ElementsENTE;
+import net.mcreator.ente.EnteModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.EffectInstance;
 
-@ElementsENTE.ModElement.Tag
-public class ProcedureWanBulletHitsLivingEntity extends ElementsENTE.ModElement {
-	public ProcedureWanBulletHitsLivingEntity(ElementsENTE instance) {
+@EnteModElements.ModElement.Tag
+public class ProcedureWanBulletHitsLivingEntity extends EnteModElements.ModElement {
+	public ProcedureWanBulletHitsLivingEntity(EnteModElements instance) {
 		super(instance, 36);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WanBulletHitsLivingEntity!");
 			return;
@@ -22,9 +22,9 @@ public class ProcedureWanBulletHitsLivingEntity extends ElementsENTE.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// No ambient or particle flags are passed, so both effects use the constructor's defaults.
 		// 60 ticks is three seconds, 360 is eighteen, and amplifier 3 is level four.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (60), (int) (3)));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (360), (int) (3)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) (3)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (360), (int) (3)));
 	}
 }

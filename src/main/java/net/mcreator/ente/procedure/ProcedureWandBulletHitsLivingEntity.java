@@ -1,20 +1,20 @@
 package net.mcreator.ente.procedure;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.ente.ElementsENTE;
+import net.mcreator.ente.EnteModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.EffectInstance;
 
-@ElementsENTE.ModElement.Tag
-public class ProcedureWandBulletHitsLivingEntity extends ElementsENTE.ModElement {
-	public ProcedureWandBulletHitsLivingEntity(ElementsENTE instance) {
+@EnteModElements.ModElement.Tag
+public class ProcedureWandBulletHitsLivingEntity extends EnteModElements.ModElement {
+	public ProcedureWandBulletHitsLivingEntity(EnteModElements instance) {
 		super(instance, 37);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WandBulletHitsLivingEntity!");
 			return;
@@ -22,7 +22,7 @@ public class ProcedureWandBulletHitsLivingEntity extends ElementsENTE.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities hit that are not living get nothing. 120 ticks is six seconds, and amplifier 3
 		// is level four, non-ambient and without particles.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (120), (int) (3), (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (120), (int) (3), (false), (false)));
 	}
 }
