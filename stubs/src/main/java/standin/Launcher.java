@@ -6,7 +6,6 @@ package standin;
 
 import java.io.IOException;
 import java.lang.annotation.ElementType;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,11 +69,11 @@ public class Launcher {
 			return;
 		started = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.of(modId.group(1), new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
 		ObjectHolderRegistry.findObjectHolders(scanData);

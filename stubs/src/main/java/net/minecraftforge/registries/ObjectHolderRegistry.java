@@ -15,6 +15,7 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void findObjectHolders(ModFileScanData scanData) {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
@@ -28,13 +29,16 @@ public class ObjectHolderRegistry {
 			Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+				unsafe().putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
 	private static Unsafe unsafe() throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		return (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
+		return unsafe;
 	}
 }
