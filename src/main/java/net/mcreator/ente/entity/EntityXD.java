@@ -126,22 +126,22 @@ public class EntityXD extends ElementsENTE.ModElement {
 		protected Item func_146068_u() {
 			// The throwaway one-item stack only yields its item, so the drop is
 			// ItemEntporkchop.block.
-			return new ItemStack(ItemEntporkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEntporkchop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -173,13 +173,13 @@ public class EntityXD extends ElementsENTE.ModElement {
 			// Attributes are set only when present. Health and damage here are 100 and 50, against
 			// EntityCowent's 150 and 45.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class WandItem extends EnteModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

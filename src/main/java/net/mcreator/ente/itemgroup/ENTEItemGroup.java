@@ -27,7 +27,7 @@ public class ENTEItemGroup extends EnteModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of 1 built from ItemENTGem.block each time, so that item
 				// must be registered before the tab is drawn.
-				return new ItemStack(ItemENTGem.block, (int) (1));
+				return new ItemStack(ItemENTGem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

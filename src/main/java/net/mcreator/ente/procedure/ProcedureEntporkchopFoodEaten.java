@@ -23,6 +23,6 @@ public class ProcedureEntporkchopFoodEaten extends EnteModElements.ModElement {
 		// 40 ticks is two seconds, and amplifier 10 is level eleven. The two false flags make the
 		// effect non-ambient and hide its particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (40), (int) (10), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 10, false, false));
 	}
 }

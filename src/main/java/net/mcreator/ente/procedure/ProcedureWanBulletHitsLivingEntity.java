@@ -23,8 +23,8 @@ public class ProcedureWanBulletHitsLivingEntity extends EnteModElements.ModEleme
 		// No ambient or particle flags are passed, so both effects use the constructor's defaults.
 		// 60 ticks is three seconds, 360 is eighteen, and amplifier 3 is level four.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (60), (int) (3)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (360), (int) (3)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 360, 3));
 	}
 }

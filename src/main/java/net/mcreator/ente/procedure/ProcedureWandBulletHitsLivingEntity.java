@@ -23,6 +23,6 @@ public class ProcedureWandBulletHitsLivingEntity extends EnteModElements.ModElem
 		// Entities hit that are not living get nothing. 120 ticks is six seconds, and amplifier 3
 		// is level four, non-ambient and without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (120), (int) (3), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 120, 3, false, false));
 	}
 }

@@ -26,6 +26,6 @@ public class PotionProcedureProcedure extends EnteModElements.ModElement {
 		// Resistance II for three seconds, renewed every tick while worn, non-ambient and without
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (60), (int) (1), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 	}
 }

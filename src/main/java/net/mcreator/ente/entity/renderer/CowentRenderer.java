@@ -27,7 +27,7 @@ public class CowentRenderer {
 			// CowentEntity.entity is read when the event fires, so the entity type must be created
 			// by then.
 			RenderingRegistry.registerEntityRenderingHandler(CowentEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// ent.png is also used by renderers on pig and biped models, so edits to

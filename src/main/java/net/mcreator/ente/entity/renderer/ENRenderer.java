@@ -20,7 +20,7 @@ public class ENRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ENEntity.entity, renderManager -> {
 				// The last argument is the shadow radius; the 0.0F model is the unscaled body.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ente:textures/entities/noent.png");

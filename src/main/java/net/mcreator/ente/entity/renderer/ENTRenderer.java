@@ -21,7 +21,7 @@ public class ENTRenderer {
 			// ENTEntity.entity must already be created when the event fires; the factory runs with
 			// the render manager.
 			RenderingRegistry.registerEntityRenderingHandler(ENTEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This texture is shared with the Cowent, Speedent and XD renderers, whose

@@ -23,7 +23,7 @@ public class EXTERMINATORRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EXTERMINATOREntity.entity, renderManager -> {
 				// The last argument is the shadow radius; the 0.0F body model is not inflated.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ente:textures/entities/exterminador.png");

@@ -25,7 +25,7 @@ public class EndentRenderer {
 			// EndentEntity.entity is read only when the event fires, so it must be set before
 			// then.
 			RenderingRegistry.registerEntityRenderingHandler(EndentEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ente:textures/entities/endent.png");

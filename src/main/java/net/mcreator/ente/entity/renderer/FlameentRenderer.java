@@ -24,7 +24,7 @@ public class FlameentRenderer {
 			// FlameentEntity.entity must be created before this event fires; the lambda builds one
 			// renderer per call.
 			RenderingRegistry.registerEntityRenderingHandler(FlameentEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ente:textures/entities/flameent.png");

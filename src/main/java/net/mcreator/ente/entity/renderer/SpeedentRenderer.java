@@ -22,7 +22,7 @@ public class SpeedentRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpeedentEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// ent.png is also drawn on cow and pig models by other renderers, so its

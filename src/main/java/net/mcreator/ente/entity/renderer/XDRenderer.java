@@ -20,7 +20,7 @@ public class XDRenderer {
 			// XDEntity.entity must be created before the event fires; the last renderer argument
 			// is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(XDEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This pig model reuses ent.png, which cow and biped renderers also draw,
