@@ -101,9 +101,6 @@ public class ENTArmorItem extends EnteModElements.ModElement {
 				// Only the helmet runs the base onArmorTick before the procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();;
-				double z = entity.func_226281_cx_();;
 				{
 					// The procedure sees only the "entity" key. It runs once per worn piece each
 					// tick, so a full set runs it four times per tick.
@@ -121,9 +118,6 @@ public class ENTArmorItem extends EnteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();;
-				double z = entity.func_226281_cx_();;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -139,9 +133,6 @@ public class ENTArmorItem extends EnteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();;
-				double z = entity.func_226281_cx_();;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -157,9 +148,6 @@ public class ENTArmorItem extends EnteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();;
-				double z = entity.func_226281_cx_();;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

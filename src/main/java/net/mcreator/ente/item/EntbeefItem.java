@@ -61,10 +61,6 @@ public class EntbeefItem extends EnteModElements.ModElement {
 			// super runs first, so the procedure acts after the base handling, and the stack from
 			// super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These reads dereference entity, so a null entity throws before the procedure runs.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();;
-			double z = entity.func_226281_cx_();;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -31,7 +31,6 @@ public class ProcedureEntappleFoodEaten extends EnteModElements.ModElement {
 		// Only a ServerPlayerEntity is checked against the "ente:toxic" advancement; other living
 		// entities skip this block but still get every effect below.
 		if (entity instanceof ServerPlayerEntity) {
-			Adv:
 			{
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("ente:toxic"));

@@ -34,10 +34,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public final double func_226278_cu_() {
-		return y;
-	}
-
 	public final double func_226281_cx_() {
 		return z;
 	}
