@@ -47,7 +47,7 @@ public class EntappleItem extends EnteModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0F;
 		}
 
