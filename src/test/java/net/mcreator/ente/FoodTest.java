@@ -20,8 +20,8 @@ class FoodTest extends LoadedModTest {
 	@Test
 	void appleEatenByServerPlayerGrantsToxicAndSixEffects() {
 		ServerPlayerEntity player = player();
-		ItemStack apples = new ItemStack(EntappleItem.block, 2);
-		EntappleItem.block.func_77654_b(apples, world, player);
+		ItemStack apples = new ItemStack(EntappleItem.item, 2);
+		EntappleItem.item.func_77654_b(apples, world, player);
 		assertEquals(1, apples.func_190916_E());
 		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("ente:toxic"))).func_192105_a());
 		assertAppleEffects(player);
@@ -30,13 +30,13 @@ class FoodTest extends LoadedModTest {
 	@Test
 	void appleEatenByMobGivesTheEffects() {
 		LivingEntity mob = new CowentEntity.CustomEntity(CowentEntity.entity, world);
-		EntappleItem.block.func_77654_b(new ItemStack(EntappleItem.block), world, mob);
+		EntappleItem.item.func_77654_b(new ItemStack(EntappleItem.item), world, mob);
 		assertAppleEffects(mob);
 	}
 
 	@Test
 	void beefAndPorkchopGiveRegeneration() {
-		for (Item meat : new Item[]{EntbeefItem.block, EntporkchopItem.block}) {
+		for (Item meat : new Item[]{EntbeefItem.item, EntporkchopItem.item}) {
 			ServerPlayerEntity player = player();
 			meat.func_77654_b(new ItemStack(meat), world, player);
 			assertEffect(player, Effects.field_76428_l, 40, 10);

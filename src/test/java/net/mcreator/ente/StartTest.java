@@ -37,21 +37,21 @@ class StartTest extends LoadedModTest {
 	@Test
 	void everyElementIsFoundAndRegisteredWithItsHolderFilled() {
 		Map<String, Object> items = new LinkedHashMap<>();
-		items.put("entgem", ItemENTGem.block);
-		items.put("ent_axe", ENTAxeItem.block);
-		items.put("ent_hoe", ENTHoeItem.block);
-		items.put("ent_pickaxe", ENTPickaxeItem.block);
-		items.put("ent_shovel", ENTShovelItem.block);
-		items.put("ent_sword", ENTSwordItem.block);
+		items.put("entgem", ItemENTGem.item);
+		items.put("ent_axe", ENTAxeItem.item);
+		items.put("ent_hoe", ENTHoeItem.item);
+		items.put("ent_pickaxe", ENTPickaxeItem.item);
+		items.put("ent_shovel", ENTShovelItem.item);
+		items.put("ent_sword", ENTSwordItem.item);
 		items.put("ent_armor_helmet", ENTArmorItem.helmet);
 		items.put("ent_armor_chestplate", ENTArmorItem.body);
 		items.put("ent_armor_leggings", ENTArmorItem.legs);
 		items.put("ent_armor_boots", ENTArmorItem.boots);
-		items.put("entapple", EntappleItem.block);
-		items.put("entbeef", EntbeefItem.block);
-		items.put("entporkchop", EntporkchopItem.block);
-		items.put("wan", WanItem.block);
-		items.put("wand", WandItem.block);
+		items.put("entapple", EntappleItem.item);
+		items.put("entbeef", EntbeefItem.item);
+		items.put("entporkchop", EntporkchopItem.item);
+		items.put("wan", WanItem.item);
+		items.put("wand", WandItem.item);
 		assertRegistered(ForgeRegistries.ITEMS, items);
 
 		Map<String, Object> entities = new LinkedHashMap<>();

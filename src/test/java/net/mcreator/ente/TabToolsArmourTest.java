@@ -35,7 +35,7 @@ class TabToolsArmourTest extends LoadedModTest {
 	@Test
 	void tabShowsTheGemWithoutSearchBarAndHoldsEveryItem() {
 		assertEquals("tabente", ENTEItemGroup.tab.func_78013_b());
-		assertSame(ItemENTGem.block, ENTEItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ItemENTGem.item, ENTEItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ENTEItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ENTEItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
@@ -43,7 +43,7 @@ class TabToolsArmourTest extends LoadedModTest {
 
 	@Test
 	void toolsCarryTheirTierForDurabilityAndGlint() {
-		Item[] tools = {ENTAxeItem.block, ENTHoeItem.block, ENTPickaxeItem.block, ENTShovelItem.block, ENTSwordItem.block};
+		Item[] tools = {ENTAxeItem.item, ENTHoeItem.item, ENTPickaxeItem.item, ENTShovelItem.item, ENTSwordItem.item};
 		int[] uses = {2999, 5000, 3000, 4000, 3000};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(uses[i], ((TieredItem) tools[i]).func_200891_d().func_200926_a());

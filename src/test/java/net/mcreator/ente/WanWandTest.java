@@ -33,8 +33,8 @@ class WanWandTest extends LoadedModTest {
 	void rightClickedWanFiresOneBulletWhereThePlayerLooks() {
 		ServerPlayerEntity player = player();
 		player.field_70177_z = 90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WanItem.block));
-		WanItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WanItem.item));
+		WanItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<Entity> fired = new ArrayList<>();
 		world.func_241136_z_().forEach(fired::add);
 		assertEquals(1, fired.size());
@@ -62,8 +62,8 @@ class WanWandTest extends LoadedModTest {
 		Map<EntityType<?>, EntityRenderer> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
 		assertTrue(renderers.get(WanItem.arrow) instanceof SpriteRenderer);
 		assertTrue(renderers.get(WandItem.arrow) instanceof SpriteRenderer);
-		assertSame(WanItem.block, new WanItem.ArrowCustomEntity(WanItem.arrow, world).func_184543_l().func_77973_b());
-		assertSame(WandItem.block, new WandItem.ArrowCustomEntity(WandItem.arrow, world).func_184543_l().func_77973_b());
+		assertSame(WanItem.item, new WanItem.ArrowCustomEntity(WanItem.arrow, world).func_184543_l().func_77973_b());
+		assertSame(WandItem.item, new WandItem.ArrowCustomEntity(WandItem.arrow, world).func_184543_l().func_77973_b());
 	}
 
 	private LivingEntity mob() {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class ENTAxeItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:ent_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ENTAxeItem(EnteModElements instance) {
 		super(instance, 8);
 	}

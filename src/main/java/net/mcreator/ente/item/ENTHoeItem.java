@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class ENTHoeItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:ent_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ENTHoeItem(EnteModElements instance) {
 		super(instance, 11);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class ENTPickaxeItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:ent_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ENTPickaxeItem(EnteModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class ENTShovelItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:ent_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ENTShovelItem(EnteModElements instance) {
 		super(instance, 10);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class ENTSwordItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:ent_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ENTSwordItem(EnteModElements instance) {
 		super(instance, 9);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class EntappleItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:entapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntappleItem(EnteModElements instance) {
 		super(instance, 51);
 	}

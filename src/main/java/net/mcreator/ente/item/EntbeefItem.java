@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class EntbeefItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:entbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntbeefItem(EnteModElements instance) {
 		super(instance, 53);
 	}

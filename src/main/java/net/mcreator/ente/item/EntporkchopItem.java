@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class EntporkchopItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:entporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntporkchopItem(EnteModElements instance) {
 		super(instance, 52);
 	}

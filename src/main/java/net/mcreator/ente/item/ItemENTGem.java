@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class ItemENTGem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:entgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemENTGem(EnteModElements instance) {
 		super(instance, 22);
 	}

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnteModElements.ModElement.Tag
 public class WanItem extends EnteModElements.ModElement {
 	@ObjectHolder("ente:wan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public WanItem(EnteModElements instance) {
 		super(instance, 34);
@@ -84,7 +84,7 @@ public class WanItem extends EnteModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

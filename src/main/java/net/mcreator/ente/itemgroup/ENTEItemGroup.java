@@ -25,9 +25,9 @@ public class ENTEItemGroup extends EnteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is a stack of 1 built from ItemENTGem.block each time, so that item
+				// The icon is a stack of 1 built from ItemENTGem.item each time, so that item
 				// must be registered before the tab is drawn.
-				return new ItemStack(ItemENTGem.block, 1);
+				return new ItemStack(ItemENTGem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
